@@ -392,9 +392,7 @@ public class Sub_menus1Activity extends Activity {
 				table_txt3.setText("3.)枝竹--38克");
 				table_txt4.setText("4.)豬踭肉--225克");
 				table_txt5.setText("5.)紅棗(去核)--2粒");
-				// Shown exactly as written. textShow() only checks for empty text, so any
-				// non-empty ingredient line is displayed.
-				table_txt6.setText("6.)水--1000毫升xx--xx片");
+				table_txt6.setText("6.)水--1000毫升");
 								
 				St_Late1 = getResources().getString(R.string.Item17_Late1);
 				table_txt7.setText("後下才料_1 :  "+St_Late1);
