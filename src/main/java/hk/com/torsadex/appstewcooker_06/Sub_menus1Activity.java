@@ -51,33 +51,33 @@ public class Sub_menus1Activity extends Activity {
 		TotalReMin = Sub_menusbundle.getInt("sTotalReMin");
 		
 		 //參數宣告
-		smtxt1 = (TextView) findViewById(R.id.mltxt1); 
+		smtxt1 = findViewById(R.id.mltxt1); 
 		
-		smtxtStartReTime = (TextView) findViewById(R.id.smtxt2);
+		smtxtStartReTime = findViewById(R.id.smtxt2);
 		// Shows the passed time, e.g. TotalReHr 2 and TotalReMin 30 give "燉煮時間 : 2小時 : 30分".
 		// Minutes are not zero-padded, so 5 shows as "5".
 		smtxtStartReTime.setText("燉煮時間 : "+TotalReHr+"小時 : "+TotalReMin+"分");
 		
-		txt_row1 = (TextView) findViewById(R.id.txt_row1); 
-		txt_row2 = (TextView) findViewById(R.id.txt_row2); 
-		txt_row3 = (TextView) findViewById(R.id.txt_row3); 
-		txt_row4 = (TextView) findViewById(R.id.txt_row4); 
-		txt_row5 = (TextView) findViewById(R.id.txt_row5); 
-		txt_row6 = (TextView) findViewById(R.id.txt_row6); 
-		txt_row7 = (TextView) findViewById(R.id.txt_row7); 
-		txt_row8 = (TextView) findViewById(R.id.txt_row8); 
-		txt_row9 = (TextView) findViewById(R.id.txt_row9); 
-		txt_row10 = (TextView) findViewById(R.id.txt_row10); 
-		txt_row11 = (TextView) findViewById(R.id.txt_row11); 
+		txt_row1 = findViewById(R.id.txt_row1); 
+		txt_row2 = findViewById(R.id.txt_row2); 
+		txt_row3 = findViewById(R.id.txt_row3); 
+		txt_row4 = findViewById(R.id.txt_row4); 
+		txt_row5 = findViewById(R.id.txt_row5); 
+		txt_row6 = findViewById(R.id.txt_row6); 
+		txt_row7 = findViewById(R.id.txt_row7); 
+		txt_row8 = findViewById(R.id.txt_row8); 
+		txt_row9 = findViewById(R.id.txt_row9); 
+		txt_row10 = findViewById(R.id.txt_row10); 
+		txt_row11 = findViewById(R.id.txt_row11); 
 		
-		table_txt1 = (TextView) findViewById(R.id.table_txt1); 
-		table_txt2 = (TextView) findViewById(R.id.table_txt2); 
-		table_txt3 = (TextView) findViewById(R.id.table_txt3); 
-		table_txt4 = (TextView) findViewById(R.id.table_txt4); 
-		table_txt5 = (TextView) findViewById(R.id.table_txt5); 
-		table_txt6 = (TextView) findViewById(R.id.table_txt6);
-		table_txt7 = (TextView) findViewById(R.id.table_txt7);
-		table_txt8 = (TextView) findViewById(R.id.table_txt8);
+		table_txt1 = findViewById(R.id.table_txt1); 
+		table_txt2 = findViewById(R.id.table_txt2); 
+		table_txt3 = findViewById(R.id.table_txt3); 
+		table_txt4 = findViewById(R.id.table_txt4); 
+		table_txt5 = findViewById(R.id.table_txt5); 
+		table_txt6 = findViewById(R.id.table_txt6);
+		table_txt7 = findViewById(R.id.table_txt7);
+		table_txt8 = findViewById(R.id.table_txt8);
 		
 		// Item 10 is the introduction with no cooking time. INVISIBLE keeps the line's space in
 		// the layout, where GONE would collapse it.
@@ -88,7 +88,7 @@ public class Sub_menus1Activity extends Activity {
 		}
 		
 		//取消button
-		smcancel_but = (Button) findViewById(R.id.smcancel_but);
+		smcancel_but = findViewById(R.id.smcancel_but);
     	smcancel_but.setOnClickListener(new View.OnClickListener()
     	{
     		@Override
@@ -100,7 +100,7 @@ public class Sub_menus1Activity extends Activity {
     		}
     	});
     	
-    	ImageView set_imageView = (ImageView) findViewById(R.id.set_imageView1);
+    	ImageView set_imageView = findViewById(R.id.set_imageView1);
     	
     	// There is no default branch. An ItemSelect outside 10 to 21 sets no text, never calls
     	// textShow(), and leaves St_Late1 and St_Late2 null.
