@@ -92,7 +92,7 @@ public class Sub_menus1Activity extends Activity {
     	smcancel_but.setOnClickListener(new View.OnClickListener()
     	{
     		@Override
-    		public void onClick(View arg0) {
+    		public void onClick(View view) {
     			// The result is set before finish() so the caller receives RESULT_CANCELED with no
     			// data.
     			Sub_menus1Activity.this.setResult(RESULT_CANCELED);
